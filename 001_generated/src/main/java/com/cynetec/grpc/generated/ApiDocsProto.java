@@ -94,8 +94,8 @@ public final class ApiDocsProto extends GeneratedFile {
       "\t:P\n\napi_method\022\036.google.protobuf.MethodO" +
       "ptions\030\271\216\003 \001(\0132\032.soulfire.v1.ApiMethodDoc" +
       "s:M\n\tapi_field\022\035.google.protobuf.FieldOpt" +
-      "ions\030\272\216\003 \001(\0132\031.soulfire.v1.ApiFieldDocsB/" +
-      "\n\035com.cynetec.grpc.generatedB\014ApiDocs" +
+      "ions\030\272\216\003 \001(\0132\031.soulfire.v1.ApiFieldDocsB," +
+      "\n\032com.cynetec.grpc.generatedB\014ApiDocs" +
       "ProtoP\001b\006proto3"
     };
     // The array lists the dependency descriptors that the serialized data refers to. They must

@@ -226,7 +226,7 @@ public final class BotLive extends com.google.protobuf.GeneratedFile {
       "_block_updates\030\006 \001(\010\022\024\n\014block_radius\030\007 \001" +
       "(\002\"\214\001\n\025WatchBotEventsRequest\022\"\n\013instance" +
       "_id\030\001 \001(\tB\r\340A\002\322\363\030\006\n\004uuid\022\035\n\006bot_id\030\002 \001" +
-      "(\tB\r\340A\002\322\363\030\006\n\004uuid\0220\n\006filter\030\003 \001(\0132\033.souf" +
+      "(\tB\r\340A\002\322\363\030\006\n\004uuid\0220\n\006filter\030\003 \001(\0132\033.soulf" +
       "ire.v1.BotEventFilterB\003\340A\002\"\276\004\n\rBotStateD" +
       "elta\022\016\n\001x\030\001 \001(\001H\000\210\001\001\022\016\n\001y\030\002 \001(\001H\001\210\001\001\022\016\n\001z" +
       "\030\003 \001(\001H\002\210\001\001\022\022\n\005x_rot\030\004 \001(\002H\003\210\001\001\022\022\n\005y_rot" +
@@ -454,7 +454,7 @@ public final class BotLive extends com.google.protobuf.GeneratedFile {
       "diate:9Cancels any in-progress pathfinding" +
       " session for this bot.\202\323\344\223\0029\"7/v1/instan" +
       "ces/{instance_id}/bots/{bot_id}/pathfind:" +
-      "stopB!\n\035com.cynetec.grpc.generatedP\001b\006" +
+      "stopB\036\n\032com.cynetec.grpc.generatedP\001b\006" +
       "proto3"
     };
     // The dependency array must list the descriptor of every file the serialized data imports, in

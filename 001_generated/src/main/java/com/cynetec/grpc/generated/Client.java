@@ -198,7 +198,7 @@ public final class Client extends GeneratedFile {
       "LIDATE_SELF_SESSIONS\"\013client.self:6Revoke" +
       "s previously issued tokens for the current" +
       " user.\202\323\344\223\002 \"\036/v1/client/sessions:invali" +
-      "dateB!\n\035com.cynetec.grpc.generatedP\001b\006" +
+      "dateB\036\n\032com.cynetec.grpc.generatedP\001b\006" +
       "proto3"
     };
     // The dependency array must supply a descriptor for every file this one imports. Otherwise,

@@ -125,7 +125,7 @@ public final class Command extends com.google.protobuf.GeneratedFile {
       "ommand\022%.soulfire.v1.CommandCompletionReq" +
       "uest\032&.soulfire.v1.CommandCompletionRespo" +
       "nse\"E\312\363\030!\n\020Complete command\"\rcommand.scop" +
-      "e\202\323\344\223\002\032\"\025/v1/commands:complete:\001*B!\n\035com" +
+      "e\202\323\344\223\002\032\"\025/v1/commands:complete:\001*B\036\n\032com" +
       ".cynetec.grpc.generatedP\001b\006proto3"
     };
     // Building resolves type and option references against these dependency descriptors, so each

@@ -355,7 +355,7 @@ public final class Common extends com.google.protobuf.GeneratedFile {
       "NFO\020\n\022\025\n\021UPDATE_BOT_CONFIG\020\013\"\004\010\020\020\020\"\004\010\021\020\021\"" +
       "\004\010\022\020\022\"\004\010\023\020\023\"\004\010\024\020\024*\037\n\010UserRole\022\t\n\005ADMIN\020\000" +
       "\022\010\n\004USER\020\001*?\n\032SettingsPageEntryScopeType\022" +
-      "\n\n\006SERVER\020\000\022\014\n\010INSTANCE\020\001\022\007\n\003BOT\020\002B!\n\035co" +
+      "\n\n\006SERVER\020\000\022\014\n\010INSTANCE\020\001\022\007\n\003BOT\020\002B\036\n\032co" +
       "m.cynetec.grpc.generatedP\001b\006proto3"
     };
     // Parses descriptorData and links it to the three imported descriptors. Each import is fully

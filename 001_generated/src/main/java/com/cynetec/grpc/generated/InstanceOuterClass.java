@@ -670,7 +670,7 @@ public final class InstanceOuterClass extends GeneratedFile {
       "try\032\024UPDATE_INSTANCE_META\"\021instance.metad" +
       "ata\202\323\344\223\002K*I/v1/instances/{instance_id}/m" +
       "etadata/namespaces/{namespace}/entries/{k" +
-      "ey}B!\n\035com.cynetec.grpc.generatedP\001b\006p" +
+      "ey}B\036\n\032com.cynetec.grpc.generatedP\001b\006p" +
       "roto3"
     };
     // This parses the bytes and links the result against the descriptors of the files it imports.

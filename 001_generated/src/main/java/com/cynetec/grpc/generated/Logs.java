@@ -129,7 +129,7 @@ public final class Logs extends GeneratedFile {
       "\032\030.soulfire.v1.LogResponse\"x\312\363\030t\n\021Subscri" +
       "be to logs\"\tlog.scope2\020Server streaming:B" +
       "Opens a live log stream until the client ca" +
-      "ncels the subscription.0\001B!\n\035com.cynetec" +
+      "ncels the subscription.0\001B\036\n\032com.cynetec" +
       ".grpc.generatedP\001b\006proto3"
     };
     // The dependency array must list every descriptor the serialized data imports, or building the

@@ -530,7 +530,7 @@ public final class Script extends GeneratedFile {
       "iptEvent\"x\312\363\030t\n\016Dry-run script\032\016EXECUTE_S" +
       "CRIPT\"\017instance.script2\020Server streaming:" +
       "/Streams runtime events for a dry-run exec" +
-      "ution.0\001B!\n\035com.cynetec.grpc.generated" +
+      "ution.0\001B\036\n\032com.cynetec.grpc.generated" +
       "P\001b\006proto3"
     };
     // This parses the serialized bytes and links them against the listed dependency files. Type

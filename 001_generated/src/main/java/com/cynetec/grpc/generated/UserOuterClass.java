@@ -209,7 +209,7 @@ public final class UserOuterClass extends GeneratedFile {
       " user API token\032\022GENERATE_API_TOKEN\"\013serv" +
       "er.user:)Issues a new API JWT for the targ" +
       "et user.\202\323\344\223\002$\"\"/v1/users/{id}/tokens/api:" +
-      "generateB!\n\035com.cynetec.grpc.generate" +
+      "generateB\036\n\032com.cynetec.grpc.generate" +
       "dP\001b\006proto3"
     };
     // The dependency array must supply every file the serialized data imports. Any type it

@@ -889,7 +889,7 @@ public final class Bot extends GeneratedFile {
       "ulfire.v1.BotClickDialogButtonResponse\"\000" +
       "\022X\n\013CloseDialog\022\".soulfire.v1.BotCloseDia" +
       "logRequest\032#.soulfire.v1.BotCloseDialogR" +
-      "esponse\"\000B!\n\035com.cynetec.grpc.generat" +
+      "esponse\"\000B\036\n\032com.cynetec.grpc.generat" +
       "edP\001b\006proto3"
     };
     // Parses descriptorData and links it to the three dependency descriptors. Asking each

@@ -92,7 +92,7 @@ public final class Server extends com.google.protobuf.GeneratedFile {
       "gResponse\"\000\022v\n\027UpdateServerConfigEntry\022+" +
       ".soulfire.v1.ServerUpdateConfigEntryRequ" +
       "est\032,.soulfire.v1.ServerUpdateConfigEntr" +
-      "yResponse\"\000B!\n\035com.cynetec.grpc.gener" +
+      "yResponse\"\000B\036\n\032com.cynetec.grpc.gener" +
       "atedP\001b\006proto3"
     };
     // This runs before the descriptor is built, so a protobuf runtime that does not support
