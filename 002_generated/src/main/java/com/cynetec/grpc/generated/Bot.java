@@ -618,6 +618,11 @@ public final class Bot extends GeneratedFile {
     static final 
     com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internal_static_soulfire_v1_BotCloseDialogResponse_fieldAccessorTable;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
   /**
    * The parsed file descriptor. It is assigned once at the top of the static block and is the root
    * from which every message descriptor below is fetched by index.

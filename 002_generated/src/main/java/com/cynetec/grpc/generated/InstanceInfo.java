@@ -82,6 +82,7 @@ public final class InstanceInfo extends
                         InstanceInfo.class, Builder.class);
     }
 
+    private int bitField0_;
     /**
      * Field numbers identify fields on the wire; changing one makes existing encoded data
      * unreadable. They are also mixed into hashCode.
