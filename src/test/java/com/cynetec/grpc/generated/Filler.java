@@ -17,7 +17,7 @@ final class Filler {
       Client.getDescriptor(), Command.getDescriptor(), Common.getDescriptor(), Download.getDescriptor(),
       InstanceOuterClass.getDescriptor(), Logs.getDescriptor(), McAuth.getDescriptor(), Metrics.getDescriptor(),
       ProxyCheck.getDescriptor(), Script.getDescriptor(), UserOuterClass.getDescriptor(), Bot.getDescriptor(),
-      Server.getDescriptor());
+      Server.getDescriptor(), Automation.getDescriptor());
 
   private Filler() {
   }
