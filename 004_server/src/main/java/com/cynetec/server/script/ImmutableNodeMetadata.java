@@ -1,5 +1,6 @@
 package com.cynetec.server.script;
 
+import com.cynetec.grpc.generated.PortDefinition;
 import com.google.common.base.MoreObjects;
 import com.google.common.collect.ImmutableList;
 import com.google.common.primitives.Booleans;
