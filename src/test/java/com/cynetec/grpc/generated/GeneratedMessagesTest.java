@@ -95,7 +95,7 @@ class GeneratedMessagesTest {
   @Test
   void outerClassesLoadWithTheirCustomOptions() {
     for (FileDescriptor file : Filler.FILES) {
-      assertEquals("soulfire.v1", file.getPackage(), file.getName());
+      assertEquals(Common.getDescriptor().getPackage(), file.getPackage(), file.getName());
     }
     MethodDescriptor getClientData = Client.getDescriptor().findServiceByName("ClientService")
         .findMethodByName("GetClientData");
