@@ -1,8 +1,10 @@
 package com.cynetec.grpc.generated;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.api.AnnotationsProto;
@@ -13,9 +15,12 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.Descriptors.MethodDescriptor;
 import com.google.protobuf.DynamicMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.ProtocolMessageEnum;
+import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -36,6 +41,12 @@ class GeneratedMessagesTest {
           Message message = Filler.fill(builder, 7, variant, 2).build();
           Message dynamic = Filler.fill(DynamicMessage.newBuilder(type), 7, variant, 2).build();
           assertCompatible(messageClass, message, dynamic, "all fields");
+          byte[] bytes = message.toByteArray();
+          if (bytes.length > 0) {
+            InvocationTargetException truncated = assertThrows(InvocationTargetException.class, () -> messageClass
+                .getMethod("parseFrom", byte[].class).invoke(null, (Object) Arrays.copyOf(bytes, bytes.length - 1)));
+            assertInstanceOf(InvalidProtocolBufferException.class, truncated.getCause(), "truncated input");
+          }
           // One field at a time, so that a presence bit set or read for the wrong field shows.
           for (FieldDescriptor field : message.getAllFields().keySet()) {
             Message single = message.newBuilderForType().setField(field, message.getField(field)).build();
@@ -94,9 +105,18 @@ class GeneratedMessagesTest {
 
   @Test
   void outerClassesLoadWithTheirCustomOptions() {
+    List<String> unread = new ArrayList<>();
     for (FileDescriptor file : Filler.FILES) {
       assertEquals(Common.getDescriptor().getPackage(), file.getPackage(), file.getName());
+      file.getServices().forEach(service -> service.getMethods().stream()
+          .filter(method -> !method.getOptions().getUnknownFields().asMap().isEmpty())
+          .forEach(method -> unread.add(method.getFullName())));
     }
+    for (Descriptor type : Filler.messages()) {
+      type.getFields().stream().filter(field -> !field.getOptions().getUnknownFields().asMap().isEmpty())
+          .forEach(field -> unread.add(field.getFullName()));
+    }
+    assertEquals(List.of(), unread, "options that no registered extension reads");
     MethodDescriptor getClientData = Client.getDescriptor().findServiceByName("ClientService")
         .findMethodByName("GetClientData");
     assertTrue(getClientData.getOptions().hasExtension(ApiDocsProto.apiMethod));
