@@ -69,6 +69,7 @@ class GeneratedMessagesTest {
     byte[] bytes = message.toByteArray();
     Message parsed = (Message) messageClass.getMethod("parseFrom", byte[].class).invoke(null, (Object) bytes);
     assertEquals(message, parsed, "round trip, " + fields);
+    assertEquals(message, message.getParserForType().parseFrom(bytes), "round trip by getParserForType, " + fields);
     assertEquals(dynamic, message, "fields read through the generated accessors, " + fields);
     assertEquals(message, message.newBuilderForType().mergeFrom(message).build(), "builder merge, " + fields);
     assertEquals(dynamic, DynamicMessage.parseFrom(message.getDescriptorForType(), bytes),

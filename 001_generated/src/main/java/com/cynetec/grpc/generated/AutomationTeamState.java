@@ -396,6 +396,11 @@ public final class AutomationTeamState extends GeneratedMessage implements Autom
     }
 
     @Override
+    public Parser<AutomationTeamState> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
     public AutomationTeamState getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
